@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Las5Block extends LasagnaBlock {
+}

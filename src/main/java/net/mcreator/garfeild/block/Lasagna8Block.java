@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Lasagna8Block extends LasagnaBlock {
+}

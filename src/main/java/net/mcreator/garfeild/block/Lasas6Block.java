@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Lasas6Block extends LasagnaBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Lasas7Block extends LasagnaBlock {
+}

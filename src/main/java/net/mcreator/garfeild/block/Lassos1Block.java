@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Lassos1Block extends LasagnaBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Loos4Block extends LasagnaBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.garfeild.block;
+
+public class Looso3Block extends LasagnaBlock {
+}

@@ -1,0 +1,21 @@
+package net.mcreator.garfeild.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelgarfield<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("garfield", "modelgarfield"), "main");
+
+	public Modelgarfield(ModelPart root) {
+	}
+
+	// The mesh art is missing: a blank placeholder.
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getKey) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation(String id) {
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
